@@ -1,0 +1,4 @@
+package zenrino.nosquid.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
