@@ -4,7 +4,7 @@ package net.minecraft.entity;
 public class Entity {
 	public boolean isDead;
 
-	public void func_70106_y() {
+	public void setDead() {
 		isDead = true;
 	}
 }

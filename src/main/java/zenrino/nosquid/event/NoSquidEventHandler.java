@@ -13,7 +13,7 @@ public class NoSquidEventHandler {
 		// reaches this check.
 		if(e.getEntity() instanceof EntitySquid)
 		{
-			e.getEntity().func_70106_y();
+			e.getEntity().setDead();
 		}
 	}
 }
